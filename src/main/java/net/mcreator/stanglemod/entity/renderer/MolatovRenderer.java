@@ -1,0 +1,27 @@
+package net.mcreator.stanglemod.entity.renderer;
+
+import net.mcreator.stanglemod.item.MolatovItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MolatovRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// SpriteRenderer draws the item that the entity reports, so no model or texture path
+			// is given here.
+			RenderingRegistry.registerEntityRenderingHandler(MolatovItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+
+		}
+	}
+
+}
