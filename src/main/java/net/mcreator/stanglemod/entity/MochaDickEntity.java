@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @StanglemodModElements.ModElement.Tag
 public class MochaDickEntity extends StanglemodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(6f, 5f).func_206830_a("mocha_dick").setRegistryName("mocha_dick");
 	public MochaDickEntity(StanglemodModElements instance) {

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(), field_223223_b_ = new CreatureAttribute(),
+			field_203100_e = new CreatureAttribute();
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}

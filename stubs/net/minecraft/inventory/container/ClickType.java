@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.inventory.container;
+
+public enum ClickType {
+	PICKUP
+}

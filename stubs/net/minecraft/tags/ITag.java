@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+	interface INamedTag<T> extends ITag<T> {
+	}
+}

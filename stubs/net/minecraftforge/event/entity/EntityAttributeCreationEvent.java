@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		entity.attributes = map;
+	}
+}
