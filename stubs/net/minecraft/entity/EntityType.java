@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in for the game: not its code.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -12,8 +12,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
-			.func_206830_a("player");
+	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("player");
 	public static final EntityType<Entity> field_200765_E = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F)
 			.func_206830_a("item");
 	static {
@@ -21,29 +20,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	/** Filled by EntityAttributeCreationEvent: what a new living entity of this type gets. */
 	public AttributeModifierMap attributes;
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width, height;
-	private final String name;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder, String name) {
-		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
-		this.name = name;
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory.apply(packet, world);
+		return builder.factory.create(this, world);
 	}
 
 	public T func_220342_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean offset, boolean drop) {
@@ -56,35 +40,35 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public EntityClassification func_220339_d() {
-		return classification;
+		return builder.classification;
 	}
 
 	public boolean func_220338_c() {
-		return immuneToFire;
+		return builder.immuneToFire;
 	}
 
 	public float func_220333_h() {
-		return width;
+		return builder.width;
 	}
 
 	public float func_220334_j() {
-		return height;
+		return builder.height;
 	}
 
 	public String func_210760_d() {
-		return getRegistryName() == null ? "entity.minecraft." + name : "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+		return "entity." + String.valueOf(getRegistryName()).replace(':', '.');
 	}
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
+	/** Network settings (tracking, updates, the client factory) do not apply in the stand-in. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -119,12 +103,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	private final Map<Attribute, Double> attributes;
 	private float health, moveSpeed;
-	private LivingEntity revengeTarget;
 	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -59,8 +58,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || health <= 0)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health > 0) {
 			func_184185_a(func_184601_bQ(source), 1, 1);
@@ -69,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 			func_70645_a(source);
 		}
 		return true;
-	}
-
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
 	}
 
 	public void func_70645_a(DamageSource source) {

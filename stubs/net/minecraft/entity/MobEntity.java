@@ -84,7 +84,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public boolean func_205019_a(IWorldReader world) {
-		return !world.func_72953_d(func_174813_aQ()) && world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
 	/** On the server, a tick runs the targets, goals, path, updateAITasks and movement controller. */

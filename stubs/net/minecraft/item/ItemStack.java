@@ -27,20 +27,12 @@ public final class ItemStack {
 		return func_190926_b() ? null : item;
 	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b();
-	}
-
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
 	public void func_190920_e(int count) {
 		this.count = count;
-	}
-
-	public void func_190917_f(int amount) {
-		count += amount;
 	}
 
 	public void func_190918_g(int amount) {

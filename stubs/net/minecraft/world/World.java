@@ -62,11 +62,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public boolean func_72953_d(AxisAlignedBB box) {
-		return box.field_72338_b < func_181545_F();
-	}
-
-	@Override
 	public int func_181545_F() {
 		return 63;
 	}

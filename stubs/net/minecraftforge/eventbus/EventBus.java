@@ -8,12 +8,11 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** Registers the object's @SubscribeEvent methods. */
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-		for (Method m : type.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == (target instanceof Class)) {
+		for (Method m : target.getClass().getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
 				m.setAccessible(true);
 				listeners.add(new Object[] {target, m});
 			}
@@ -32,7 +31,7 @@ public class EventBus implements IEventBus {
 					continue;
 			}
 			try {
-				m.invoke(listener[0] instanceof Class ? null : listener[0], event);
+				m.invoke(listener[0], event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}

@@ -1,7 +1,6 @@
-// Game stand-in.
+// Stand-in for the game: not its code.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX,
-			float normalY, float normalZ);
+	IVertexBuilder func_225582_a_(double x, double y, double z);
 }

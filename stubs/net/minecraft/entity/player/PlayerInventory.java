@@ -30,14 +30,8 @@ public class PlayerInventory implements IInventory {
 		field_70462_a.set(index, stack);
 	}
 
-	/** Merges into stacks of the same item up to their limit, then fills empty slots. */
+	/** Fills empty slots, each up to the item's stack limit (the game also tops up like stacks first). */
 	public boolean func_70441_a(ItemStack stack) {
-		for (ItemStack s : field_70462_a)
-			if (!stack.func_190926_b() && ItemStack.func_179545_c(s, stack) && !s.func_77951_h() && !s.func_82837_s()) {
-				int moved = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
-				s.func_190917_f(moved);
-				stack.func_190918_g(moved);
-			}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {
 				ItemStack put = stack.func_77946_l();

@@ -39,25 +39,16 @@ public class ModelRenderer {
 	public void func_228308_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay) {
 		for (ModelBox box : field_78804_l)
 			for (int corner = 0; corner < 8; corner++)
-				buffer.func_225588_a_((corner & 1) == 0 ? box.field_78252_a / 16 : box.field_78248_d / 16, (corner & 2) == 0 ? box.field_78250_b / 16 : box.field_78249_e / 16,
-						(corner & 4) == 0 ? box.field_78251_c / 16 : box.field_78246_f / 16, 1, 1, 1, 1, box.u, box.v, overlay, light, 0, 1, 0);
+				buffer.func_225582_a_(box.corners[corner & 1] / 16, box.corners[2 + (corner >> 1 & 1)] / 16, box.corners[4 + (corner >> 2)] / 16);
 		for (ModelRenderer child : field_78805_m)
 			child.func_228308_a_(ms, buffer, light, overlay);
 	}
 
 	public static class ModelBox {
-		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
-		private final int u, v;
+		private final float[] corners;
 
 		public ModelBox(int u, int v, float x1, float y1, float z1, float x2, float y2, float z2) {
-			this.u = u;
-			this.v = v;
-			field_78252_a = x1;
-			field_78250_b = y1;
-			field_78251_c = z1;
-			field_78248_d = x2;
-			field_78249_e = y2;
-			field_78246_f = z2;
+			corners = new float[] {x1, x2, y1, y2, z1, z2};
 		}
 	}
 }
