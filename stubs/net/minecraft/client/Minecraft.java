@@ -6,12 +6,13 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.world.World;
 
 /** The client: its player, keyboard, font, textures and the screen shown (320 by 240). */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final ClientWorld field_71441_e = new ClientWorld();
+	public final World field_71441_e = new World(true) {
+	};
 	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(field_71441_e);
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();

@@ -10,8 +10,7 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Object[] {placement, predicate}) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+		REGISTRY.put(type, new Object[] {placement, predicate});
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {

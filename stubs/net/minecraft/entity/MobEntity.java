@@ -7,7 +7,7 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.pathfinding.*;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.*;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.*;
@@ -23,7 +23,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		field_70765_h = new MovementController(this);
-		field_70699_by = new GroundPathNavigator(this, world);
+		field_70699_by = new PathNavigator(this, world) {
+		};
 		if (world != null && !world.func_201670_d())
 			func_184651_r();
 	}

@@ -26,10 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
 	/** Called when the item has been used up over time: food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return food != null ? entity.func_213357_a(world, stack) : stack;

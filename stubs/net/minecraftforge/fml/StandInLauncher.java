@@ -77,12 +77,11 @@ public class StandInLauncher {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("entity type " + type.getRegistryName() + " (" + type.func_220339_d() + ")"
 					+ (type.attributes != null ? ", max health " + ((LivingEntity) type.func_200721_a(new ServerWorld())).func_110138_aP() : ""));
-		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
-		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		ForgeRegistries.SOUND_EVENTS.getValues().forEach(sound -> System.out.println("sound " + sound.getRegistryName()));
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS))
+			registry.getValues().forEach(entry -> System.out.println(entry.getClass().getSimpleName() + " " + entry.getRegistryName()));
 		spawns.forEach((biome, spawn) -> System.out.println("spawns in " + biome + ": " + spawn));
 		DungeonHooks.dungeonMobs.forEach((type, weight) -> System.out.println("dungeon mob " + type.getRegistryName() + ": " + weight));
 		RenderingRegistry.factories.keySet().forEach(type -> System.out.println("renderer for " + type.getRegistryName()));
-		ScreenManager.factories.keySet().forEach(type -> System.out.println("screen for container " + type.getRegistryName()));
+		ScreenManager.factories.keySet().forEach(type -> System.out.println("screen for " + type.getRegistryName()));
 	}
 }

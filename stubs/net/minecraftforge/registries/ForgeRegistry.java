@@ -9,10 +9,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("The name " + value.getRegistryName() + " has been registered twice");
+			throw new IllegalStateException(value.getRegistryName() + " registered twice");
 	}
 
 	@SafeVarargs

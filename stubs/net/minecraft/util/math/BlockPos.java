@@ -14,10 +14,6 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos func_177972_a(net.minecraft.util.Direction direction) {
-		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
-	}
-
 	public int func_177958_n() {
 		return x;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	/** Opens the container on the server, then, as its packet would, the same window on this machine's client. */

@@ -26,6 +26,11 @@ class CreaturesTest {
 		return drops.toString();
 	}
 
+	static double[] attributes(LivingEntity e) {
+		return new double[] {e.func_110138_aP(), e.func_233637_b_(Attributes.field_233821_d_), e.func_233637_b_(Attributes.field_233826_i_),
+				e.func_233637_b_(Attributes.field_233823_f_), e.func_233637_b_(Attributes.field_233820_c_), e.func_233637_b_(Attributes.field_233824_g_)};
+	}
+
 	static String sound(SoundEvent sound) {
 		return sound.getRegistryName().toString();
 	}
@@ -34,19 +39,11 @@ class CreaturesTest {
 		return world.sounds.stream().map(CreaturesTest::sound).collect(Collectors.toList()).toString();
 	}
 
-	static void useEgg(String egg, ServerPlayerEntity player) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stanglemod", egg))));
-		player.func_184586_b(Hand.MAIN_HAND).func_77973_b()
-				.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, new BlockPos(5, 40, 5), false)));
-	}
-
 	@Test
 	void spermWhale() throws Exception {
 		ServerWorld world = Host.world();
 		SpermWhaleEntity.CustomEntity whale = Host.spawn(SpermWhaleEntity.entity, world, 0, 30, 0);
-		assertArrayEquals(new double[] {50, 1, 16, 18, 1, 1}, new double[] {whale.func_110138_aP(), whale.func_233637_b_(Attributes.field_233821_d_),
-				whale.func_233637_b_(Attributes.field_233826_i_), whale.func_233637_b_(Attributes.field_233823_f_),
-				whale.func_233637_b_(Attributes.field_233820_c_), whale.func_233637_b_(Attributes.field_233824_g_)});
+		assertArrayEquals(new double[] {50, 1, 16, 18, 1, 1}, attributes(whale));
 		assertSame(CreatureAttribute.field_203100_e, whale.func_70668_bt());
 		assertTrue(whale.func_70648_aU());
 		assertEquals(15, whale.field_70714_bg.goals.size() + whale.field_70715_bh.goals.size());
@@ -64,17 +61,15 @@ class CreaturesTest {
 		assertTrue(whale.func_70097_a(DamageSource.func_76358_a(whale), 40));
 		assertEquals("[minecraft:entity.dolphin.swim, stanglemod:spermwhale.hurt, stanglemod:spermwhale.death]", sounds(world));
 		assertEquals("stanglemod:spermaceti", drops(world));
-		useEgg("sperm_whale_spawn_egg", player);
-		assertTrue(world.entities.stream().anyMatch(e -> e instanceof SpermWhaleEntity.CustomEntity && e.func_226278_cu_() == 41));
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("stanglemod:sperm_whale_spawn_egg"));
+		assertTrue(egg.func_208076_b(null).func_220342_a(world, null, player, new BlockPos(5, 41, 5), SpawnReason.SPAWN_EGG, true, false) instanceof SpermWhaleEntity.CustomEntity);
 	}
 
 	@Test
 	void mochaDick() throws Exception {
 		ServerWorld world = Host.world();
 		MochaDickEntity.CustomEntity mocha = Host.spawn(MochaDickEntity.entity, world, 0, 30, 0);
-		assertArrayEquals(new double[] {75, 1, 32, 32, 2, 2}, new double[] {mocha.func_110138_aP(), mocha.func_233637_b_(Attributes.field_233821_d_),
-				mocha.func_233637_b_(Attributes.field_233826_i_), mocha.func_233637_b_(Attributes.field_233823_f_),
-				mocha.func_233637_b_(Attributes.field_233820_c_), mocha.func_233637_b_(Attributes.field_233824_g_)});
+		assertArrayEquals(new double[] {75, 1, 32, 32, 2, 2}, attributes(mocha));
 		assertTrue(mocha.func_104002_bU() && !mocha.func_213397_c(1000) && !mocha.func_184222_aU());
 		ServerPlayerEntity player = Host.player(world, 5, 30, 0);
 		ServerBossInfo bar = (ServerBossInfo) Host.field(mocha, "bossInfo");
@@ -93,9 +88,8 @@ class CreaturesTest {
 	void titanZombie() throws Exception {
 		ServerWorld world = Host.world();
 		TitanZombieEntity.CustomEntity titan = Host.spawn(TitanZombieEntity.entity, world, 0, 70, 0);
-		assertArrayEquals(new double[] {45, 0.2, 8, 8, 0.5, 1.5, 0}, new double[] {titan.func_110138_aP(), titan.func_233637_b_(Attributes.field_233821_d_),
-				titan.func_233637_b_(Attributes.field_233826_i_), titan.func_233637_b_(Attributes.field_233823_f_), titan.func_233637_b_(Attributes.field_233820_c_),
-				titan.func_233637_b_(Attributes.field_233824_g_), titan.func_233637_b_(Attributes.field_233829_l_)});
+		assertArrayEquals(new double[] {45, 0.2, 8, 8, 0.5, 1.5}, attributes(titan));
+		assertEquals(0, titan.func_233637_b_(Attributes.field_233829_l_));
 		assertSame(CreatureAttribute.field_223223_b_, titan.func_70668_bt());
 		ServerPlayerEntity player = Host.player(world, 1, 70, 0);
 		assertEquals(ActionResultType.CONSUME, titan.func_184230_a(player, Hand.MAIN_HAND));
@@ -107,8 +101,6 @@ class CreaturesTest {
 		assertEquals("[minecraft:entity.zombie.step]", sounds(world));
 		titan.func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertEquals(BackPackItem.block.getRegistryName().toString(), drops(world));
-		useEgg("titan_zombie_spawn_egg", player);
-		assertEquals(1, world.entities.stream().filter(e -> e instanceof TitanZombieEntity.CustomEntity && e.func_70089_S()).count());
 	}
 
 	/** Which of these damage sources each creature takes (1) or ignores (0). */

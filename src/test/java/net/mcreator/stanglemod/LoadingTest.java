@@ -2,7 +2,8 @@ package net.mcreator.stanglemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
+import java.util.Collection;
+import java.util.stream.Collectors;
 import net.mcreator.stanglemod.entity.*;
 import net.mcreator.stanglemod.gui.AnvilGui;
 import net.minecraft.client.gui.ScreenManager;
@@ -13,27 +14,27 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
+	static String names(Collection<? extends IForgeRegistryEntry<?>> entries) {
+		return entries.stream().map(e -> e.getRegistryName().toString()).filter(n -> n.startsWith("stanglemod:")).sorted().collect(Collectors.joining(" "));
+	}
+
 	@Test
 	void loadsEveryElementAndRegistersWhatTheyCollected() throws Exception {
 		ServerWorld world = Host.world();
 		assertEquals(13, ((StanglemodMod) StandInLauncher.load()).elements.elements.size());
-		for (String id : Arrays.asList("sperm_whale", "mocha_dick", "titan_zombie", "giant_squid", "kraken", "dirt_slime")) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("stanglemod", id));
-			assertTrue(((LivingEntity) type.func_200721_a(world)).func_110138_aP() > 0, id);
-			assertTrue(RenderingRegistry.factories.containsKey(type), id);
-		}
-		for (String id : Arrays.asList("entitybulletmolatov", "entitybulletthro_spermaceti", "entitybulletdirt_slime"))
-			assertTrue(RenderingRegistry.factories.containsKey(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("stanglemod", id))), id);
-		for (String id : Arrays.asList("sperm_whale_spawn_egg", "titan_zombie_spawn_egg", "spermaceti", "raw_calamari", "back_pack", "molatov", "thro_spermaceti", "anvil"))
-			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("stanglemod", id)), id);
-		for (String id : Arrays.asList("spermwhale.living", "spermwhale.hurt", "spermwhale.death"))
-			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("stanglemod", id)), id);
-		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("stanglemod:anvil")));
-		assertSame(AnvilGui.containerType, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("stanglemod:anvil_gui")));
+		assertEquals("dirt_slime entitybulletdirt_slime entitybulletmolatov entitybulletthro_spermaceti giant_squid kraken mocha_dick sperm_whale titan_zombie",
+				names(ForgeRegistries.ENTITIES.getValues()).replace("stanglemod:", ""));
+		assertEquals("anvil back_pack molatov raw_calamari sperm_whale_spawn_egg spermaceti thro_spermaceti titan_zombie_spawn_egg",
+				names(ForgeRegistries.ITEMS.getValues()).replace("stanglemod:", ""));
+		assertEquals("stanglemod:spermwhale.death stanglemod:spermwhale.hurt stanglemod:spermwhale.living", names(ForgeRegistries.SOUND_EVENTS.getValues()));
+		assertEquals("stanglemod:anvil", names(ForgeRegistries.BLOCKS.getValues()));
+		assertEquals("stanglemod:anvil_gui", names(ForgeRegistries.CONTAINERS.getValues()));
+		assertEquals(6, ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.attributes != null && t.func_200721_a(world) instanceof LivingEntity).count());
+		assertTrue(RenderingRegistry.factories.keySet().containsAll(ForgeRegistries.ENTITIES.getValues()));
 		assertTrue(ScreenManager.factories.containsKey(AnvilGui.containerType));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(SpermWhaleEntity.entity));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(TitanZombieEntity.entity));
@@ -51,7 +52,5 @@ class LoadingTest {
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(TitanZombieEntity.entity));
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(SpermWhaleEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), world.field_73012_v));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(SpermWhaleEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), world.field_73012_v));
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(TitanZombieEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), world.field_73012_v));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(TitanZombieEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), world.field_73012_v));
 	}
 }

@@ -2,14 +2,14 @@
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.world.World;
 import net.minecraft.entity.player.*;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	/** The same player on the integrated server, which hears of the screen closing. */
 	public ServerPlayerEntity server;
 
-	public ClientPlayerEntity(ClientWorld world) {
+	public ClientPlayerEntity(World world) {
 		super(world);
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public class TextFieldWidget extends Widget {
 	private String text = "";
-	private int maxLength = 32, cursorCounter;
+	private int maxLength = 32;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
@@ -25,17 +25,6 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_146178_a() {
-		cursorCounter++;
-	}
-
-	/** Backspace (259) deletes the last character. */
-	@Override
-	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (!func_230999_j_() || keyCode != 259)
-			return false;
-		if (!text.isEmpty())
-			text = text.substring(0, text.length() - 1);
-		return true;
 	}
 
 	@Override

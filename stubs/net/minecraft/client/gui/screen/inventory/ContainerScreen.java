@@ -33,7 +33,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		field_230712_o_.func_238421_b_(ms, field_230704_d_.getString(), 8, 6, 4210752);
 	}
 
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
