@@ -77,6 +77,11 @@ public abstract class Entity {
 		return tag == FluidTags.field_206959_a && y + func_70047_e() < field_70170_p.func_181545_F();
 	}
 
+	public float func_70032_d(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
 	public AxisAlignedBB func_174813_aQ() {
 		double w = type.func_220333_h() / 2;
 		return new AxisAlignedBB(x - w, y, z - w, x + w, y + type.func_220334_j(), z + w);

@@ -24,7 +24,7 @@ public class MeleeAttackGoal extends Goal {
 	public void func_75246_d() {
 		LivingEntity target = field_75441_b.func_70638_az();
 		field_75441_b.func_70661_as().func_75497_a(target, speed);
-		if (--cooldown <= 0 && HurtByTargetGoal.distance(field_75441_b, target) <= field_75441_b.func_200600_R().func_220333_h() * 2 + target.func_200600_R().func_220333_h()) {
+		if (--cooldown <= 0 && field_75441_b.func_70032_d(target) <= field_75441_b.func_200600_R().func_220333_h() * 2 + target.func_200600_R().func_220333_h()) {
 			cooldown = 20;
 			target.func_70097_a(DamageSource.func_76358_a(field_75441_b), (float) field_75441_b.func_233637_b_(Attributes.field_233823_f_));
 		}

@@ -19,7 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean func_75250_a() {
 		double range = field_75299_d.func_233637_b_(Attributes.field_233819_b_);
 		nearest = field_75299_d.field_70170_p.func_72872_a(field_75307_b, field_75299_d.func_174813_aQ().func_186662_g(range)).stream()
-				.filter(e -> e != field_75299_d && e.func_70089_S()).min(Comparator.comparingDouble(e -> HurtByTargetGoal.distance(field_75299_d, e)))
+				.filter(e -> e != field_75299_d && e.func_70089_S()).min(Comparator.comparingDouble(e -> field_75299_d.func_70032_d(e)))
 				.orElse(null);
 		return nearest != null;
 	}

@@ -23,9 +23,9 @@ public class TemptGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		field_75289_h = field_75284_a.field_70170_p.func_217369_A().stream()
-				.filter(p -> HurtByTargetGoal.distance(p, field_75284_a) <= 10
+				.filter(p -> p.func_70032_d(field_75284_a) <= 10
 						&& (items.test(p.func_184586_b(Hand.MAIN_HAND)) || items.test(p.func_184586_b(Hand.OFF_HAND))))
-				.min(Comparator.comparingDouble(p -> HurtByTargetGoal.distance(p, field_75284_a))).orElse(null);
+				.min(Comparator.comparingDouble(p -> p.func_70032_d(field_75284_a))).orElse(null);
 		return field_75289_h != null;
 	}
 

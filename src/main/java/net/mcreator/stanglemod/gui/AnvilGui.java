@@ -85,8 +85,7 @@ public class AnvilGui extends StanglemodModElements.ModElement {
 
 				@Override
 				public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-					int used = materialUsed;
-					inputs.func_70298_a(1, used);
+					inputs.func_70298_a(1, materialUsed);
 					inputs.func_70299_a(0, ItemStack.field_190927_a);
 					return stack;
 				}
