@@ -2,5 +2,5 @@
 package net.minecraft.inventory.container;
 
 public enum ClickType {
-	PICKUP
+	PICKUP, QUICK_MOVE
 }

@@ -39,12 +39,23 @@ public abstract class Container {
 	public void func_75134_a(PlayerEntity player) {
 	}
 
-	/** PICKUP only: takes a slot's stack on an empty cursor, or puts the cursor's stack into an empty slot. */
+	/** The server's tick: the game sends the slots' changes from here. */
+	public void func_75142_b() {
+	}
+
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return func_75139_a(index).func_75211_c();
+	}
+
+	/** PICKUP takes a slot's stack on an empty cursor, or puts the cursor's stack into an empty slot; QUICK_MOVE moves again while the slot holds what was moved. */
 	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, PlayerEntity player) {
 		Slot slot = func_75139_a(slotId);
 		PlayerInventory inventory = player.field_71071_by;
 		ItemStack carried = inventory.func_70445_o();
-		if (carried.func_190926_b() && slot.func_75216_d()) {
+		if (clickType == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = func_82846_b(player, slotId); !moved.func_190926_b() && moved.func_77973_b() == slot.func_75211_c().func_77973_b(); moved = func_82846_b(player, slotId))
+				;
+		} else if (carried.func_190926_b() && slot.func_75216_d()) {
 			inventory.func_70437_b(slot.func_190901_a(player, slot.func_75209_a(slot.func_75211_c().func_190916_E())));
 		} else if (!carried.func_190926_b() && !slot.func_75216_d() && slot.func_75214_a(carried)) {
 			slot.func_75215_d(carried);

@@ -2,6 +2,7 @@ package net.mcreator.stanglemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import net.mcreator.stanglemod.gui.*;
 import net.mcreator.stanglemod.item.*;
 import net.minecraft.client.Minecraft;
@@ -63,6 +64,7 @@ class AnvilGuiTest {
 		assertEquals(2, container.func_75139_a(1).func_75211_c().func_190916_E());
 		player.field_71071_by.func_70437_b(new ItemStack(BackPackItem.block));
 		container.func_184996_a(0, 0, ClickType.PICKUP, player);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(0, 0, ClickType.QUICK_MOVE, player), "shift-click ends");
 		MC.field_71462_r.func_231046_a_(256, 0, 0);
 		assertNull(MC.field_71462_r);
 		assertFalse(MC.field_195559_v.repeatEvents);
@@ -81,5 +83,9 @@ class AnvilGuiTest {
 			assertEquals(c[3], result.func_190926_b() ? "none" : result.func_200301_q().getString() + " " + result.func_77952_i(), String.join(",", c));
 			MC.field_71462_r.func_231046_a_(256, 0, 0);
 		}
+		Container late = open(player, "", sword(0), new ItemStack(BackPackItem.block));
+		"Gaff".chars().forEach(c -> MC.field_71462_r.func_231042_a_((char) c, 0));
+		player.func_70071_h_();
+		assertEquals("Gaff", late.func_75139_a(2).func_75211_c().func_200301_q().getString(), "named after the item is put in");
 	}
 }

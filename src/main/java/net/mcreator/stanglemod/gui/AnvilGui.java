@@ -103,6 +103,19 @@ public class AnvilGui extends StanglemodModElements.ModElement {
 			return true;
 		}
 
+		// Shift-click moves nothing: the game repeats a move that hands back the slot's stack.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		// Worked out each server tick too, so a name typed after the item is in gives a result.
+		@Override
+		public void func_75142_b() {
+			func_75130_a(inputs);
+			super.func_75142_b();
+		}
+
 		/**
 		 * Repair & Name: the item, repaired by as much of the material as its own repair rule
 		 * accepts (each one mends a quarter of its durability), and named with the text field's
