@@ -2,7 +2,6 @@ package net.mcreator.stanglemod.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.stanglemod.StanglemodModElements;
 import net.mcreator.stanglemod.entity.renderer.MochaDickRenderer;
@@ -15,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -117,7 +115,7 @@ public class MochaDickEntity extends StanglemodModElements.ModElement {
 						// Dividing by the straight-line distance leaves dy as the vertical part of
 						// a unit direction, so it stays between -1 and 1 however far away the
 						// target is.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -184,29 +182,29 @@ public class MochaDickEntity extends StanglemodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One spermaceti drops every time, on top of the normal drops, and looting never
 			// changes the count.
-			this.func_199701_a_(new ItemStack(SpermacetiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpermacetiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by id on every call. Each id used here must already be
 			// registered in the sound registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.living"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.death"));
 		}
 
 		@Override
@@ -235,17 +233,13 @@ public class MochaDickEntity extends StanglemodModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// The death procedure gets only the killer, under the key "sourceentity". The position
 			// and self reference are not put into the map.
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				MochaDickEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				MochaDickEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

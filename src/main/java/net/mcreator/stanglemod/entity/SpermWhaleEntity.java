@@ -13,7 +13,6 @@ import net.mcreator.stanglemod.procedures.SpermWhaleOnInitialEntitySpawnProcedur
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -179,16 +178,16 @@ public class SpermWhaleEntity extends StanglemodModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the unit direction to the target. For
 						// an offset of (3, 4, 0), the length is 5, so dy = 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Body rotation is copied from head yaw, so the two never diverge while
 						// swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(
 								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -225,7 +224,7 @@ public class SpermWhaleEntity extends StanglemodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(13, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// The polar bear avoidance sits at priority 14, below all the attack and swim goals.
 			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, PolarBearEntity.class, 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RawCalamariItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RawCalamariItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -238,28 +237,28 @@ public class SpermWhaleEntity extends StanglemodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one spermaceti on top of the normal drops, independent of
 			// looting.
-			this.func_199701_a_(new ItemStack(SpermacetiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpermacetiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.living"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the vanilla dolphin swim sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stanglemod:spermwhale.death"));
 		}
 
 		@Override
@@ -286,19 +285,15 @@ public class SpermWhaleEntity extends StanglemodModElements.ModElement {
 			// Super runs first, so its spawn setup is done before the procedure runs. Its return
 			// value is passed back unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map, by these exact keys.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SpermWhaleOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", world);
+				SpermWhaleOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

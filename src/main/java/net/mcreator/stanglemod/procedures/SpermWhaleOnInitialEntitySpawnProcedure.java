@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.stanglemod.StanglemodMod;
 import net.mcreator.stanglemod.entity.MochaDickEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.math.BlockPos;
@@ -28,9 +27,9 @@ public class SpermWhaleOnInitialEntitySpawnProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld && world.func_201674_k().nextDouble() < 0.05) {
-			Entity entityToSpawn = new MochaDickEntity.CustomEntity(MochaDickEntity.entity, (World) world);
+			MobEntity entityToSpawn = new MochaDickEntity.CustomEntity(MochaDickEntity.entity, (World) world);
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
-			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(new BlockPos(x, y, z)), SpawnReason.MOB_SUMMONED, null, null);
+			entityToSpawn.func_213386_a((ServerWorld) world, world.func_175649_E(new BlockPos(x, y, z)), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
