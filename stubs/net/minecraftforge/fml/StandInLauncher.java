@@ -21,6 +21,7 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -61,8 +62,8 @@ public class StandInLauncher {
 		bus.post(new RegistryEvent.Register<>((Class) EntityType.class, (IForgeRegistry) ForgeRegistries.ENTITIES));
 		bus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 		bus.post(new RegistryEvent.Register<>((Class) ContainerType.class, (IForgeRegistry) ForgeRegistries.CONTAINERS));
-		for (Object event : new Object[] {new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
-			bus.post((net.minecraftforge.eventbus.api.Event) event);
+		for (Event event : new Event[] {new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
+			bus.post(event);
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		for (String biome : BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));

@@ -14,7 +14,6 @@ import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -113,11 +112,11 @@ class CreaturesTest {
 				DamageSource.func_76356_a(new ArrowEntity(world, 0, 0, 0), player), new DamageSource("explosion").func_94540_d(),
 				DamageSource.func_76358_a(Host.spawn(KrakenEntity.entity, world, 9, 30, 9))};
 		String[] expected = {"00000111111", "00000000011", "11111111001"};
-		Object[] types = {SpermWhaleEntity.entity, MochaDickEntity.entity, TitanZombieEntity.entity};
+		EntityType[] types = {SpermWhaleEntity.entity, MochaDickEntity.entity, TitanZombieEntity.entity};
 		for (int t = 0; t < types.length; t++) {
 			StringBuilder taken = new StringBuilder();
 			for (DamageSource source : sources) {
-				LivingEntity creature = Host.spawn((net.minecraft.entity.EntityType) types[t], world, 0, 30, 0);
+				LivingEntity creature = Host.spawn(types[t], world, 0, 30, 0);
 				taken.append(creature.func_70097_a(source, 1) && creature.func_110143_aJ() < creature.func_110138_aP() ? 1 : 0);
 			}
 			assertEquals(expected[t], taken.toString(), types[t].toString());
@@ -128,13 +127,13 @@ class CreaturesTest {
 	@Test
 	void whaleMovementController() throws Exception {
 		ServerWorld world = Host.world();
-		for (Object type : new Object[] {SpermWhaleEntity.entity, MochaDickEntity.entity}) {
-			net.minecraft.entity.MobEntity whale = Host.spawn((net.minecraft.entity.EntityType) type, world, 0, 30, 0);
+		for (EntityType type : new EntityType[] {SpermWhaleEntity.entity, MochaDickEntity.entity}) {
+			MobEntity whale = Host.spawn(type, world, 0, 30, 0);
 			whale.func_70661_as().func_75492_a(3, 34, 0, 1);
 			whale.func_70605_aq().func_75642_a(3, 34, 0, 1);
 			whale.func_70605_aq().func_75641_c();
 			assertEquals(270, whale.field_70177_z, 1e-4);
-			assertEquals(270, ((LivingEntity) whale).field_70761_aq, 1e-4);
+			assertEquals(270, whale.field_70761_aq, 1e-4);
 			assertEquals(0.125, whale.func_70689_ay(), 1e-6);
 			assertEquals(0.005 + 0.125 * 0.8 * 0.1, whale.func_213322_ci().field_72448_b, 1e-6);
 			whale.func_70661_as().func_75499_g();

@@ -8,7 +8,6 @@ import net.mcreator.stanglemod.entity.*;
 import net.mcreator.stanglemod.gui.AnvilGui;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.*;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;

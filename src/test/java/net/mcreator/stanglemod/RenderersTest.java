@@ -49,15 +49,15 @@ class RenderersTest {
 		}
 		assertEquals(6, animated.size());
 		assertSame(MolatovItem.block, new MolatovItem.ArrowCustomEntity(MolatovItem.arrow, world).func_184543_l().func_77973_b());
-		Object whale = ((LivingRenderer) RenderingRegistry.factories.get(SpermWhaleEntity.entity).createRenderFor(null)).func_217764_d();
-		((EntityModel) whale).func_225597_a_(null, 0, 1, 0, 90, 45);
+		EntityModel whale = ((LivingRenderer) RenderingRegistry.factories.get(SpermWhaleEntity.entity).createRenderFor(null)).func_217764_d();
+		whale.func_225597_a_(null, 0, 1, 0, 90, 45);
 		assertArrayEquals(new float[] {-1, 0, 0}, angles(whale, "fluke"));
 		assertArrayEquals(new float[] {(float) Math.PI / 4, (float) Math.PI / 2, 0}, angles(whale, "bone"), 1e-6f);
-		Object titan = ((LivingRenderer) RenderingRegistry.factories.get(TitanZombieEntity.entity).createRenderFor(null)).func_217764_d();
-		((EntityModel) titan).func_225597_a_(null, 0, 1, 0, 0, 0);
+		EntityModel titan = ((LivingRenderer) RenderingRegistry.factories.get(TitanZombieEntity.entity).createRenderFor(null)).func_217764_d();
+		titan.func_225597_a_(null, 0, 1, 0, 0, 0);
 		assertArrayEquals(new float[] {-1, -1, 1}, new float[] {angles(titan, "LeftLeg")[0], angles(titan, "RightArm")[0], angles(titan, "RightLeg")[0]}, 1e-6f);
-		Object slime = ((LivingRenderer) RenderingRegistry.factories.get(DirtSlime2Entity.entity).createRenderFor(null)).func_217764_d();
-		((EntityModel) slime).func_225597_a_(null, 1, 1, 1, 90, 45);
+		EntityModel slime = ((LivingRenderer) RenderingRegistry.factories.get(DirtSlime2Entity.entity).createRenderFor(null)).func_217764_d();
+		slime.func_225597_a_(null, 1, 1, 1, 90, 45);
 		assertArrayEquals(new float[] {0.1745f, 0, 0}, angles(slime, "bigbackleaf_r1"), "holds still");
 	}
 }
