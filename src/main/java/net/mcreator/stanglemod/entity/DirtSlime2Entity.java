@@ -86,7 +86,7 @@ public class DirtSlime2Entity extends StanglemodModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dy = target.func_226278_cu_() + target.func_70047_e() - entityarrow.func_226278_cu_();

@@ -56,11 +56,11 @@ public class AnvilGuiWindow extends ContainerScreen<AnvilGui.GuiContainerMod> {
 		
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the 176 by 166 background. For example, a 320-wide screen gives k = (320 - 176)
+		// Centres the 176 by 166 background. For example, a 320-wide screen gives left = (320 - 176)
 		// / 2 = 72.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		
 	// Each image line sits directly before the draw that uses it. Moving one away from its draw
 	// would draw with the wrong image.
@@ -79,7 +79,7 @@ public class AnvilGuiWindow extends ContainerScreen<AnvilGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Checked before the text field, so key 256 closes the screen even while typing.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -87,8 +87,8 @@ public class AnvilGuiWindow extends ContainerScreen<AnvilGui.GuiContainerMod> {
 		}
 		// While the field has focus, every other key goes only to it and never reaches super.
 		if (TextLable.func_230999_j_())
-			return TextLable.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return TextLable.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
