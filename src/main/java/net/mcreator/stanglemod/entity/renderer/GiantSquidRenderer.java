@@ -134,35 +134,35 @@ public class GiantSquidRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Each swing is cos(limb phase) scaled by f1. With f1 = 0 every part returns to its
-            // rest pose, and no angle ever goes past ±f1 radians. For example, f = π and f1 = 0.5
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Each swing is cos(limb phase) scaled by limbSwingAmount. With limbSwingAmount = 0 every part returns to its
+            // rest pose, and no angle ever goes past ±limbSwingAmount radians. For example, limbSwing = π and limbSwingAmount = 0.5
             // gives tentI -0.5.
-            this.tentI.field_78796_g = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-            this.tentII.field_78796_g = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+            this.tentI.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+            this.tentII.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
             // Going by setRotationAngle, field_78796_g is the y angle and field_78795_f the x
             // angle. So tentI, II, V and VI sweep about y, while tentIII, IV, VII and VIII sweep
             // about x.
-            this.tentIII.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-            // f3 and f4 arrive in degrees. Dividing by 57.295776 (180/π) gives radians, so 90
+            this.tentIII.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+            // netHeadYaw and headPitch arrive in degrees. Dividing by 57.295776 (180/π) gives radians, so 90
             // becomes about 1.5708.
-            this.bone.field_78796_g = f3 / 57.295776F;
-            this.bone.field_78795_f = f4 / 57.295776F;
-            this.tentV.field_78796_g = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+            this.bone.field_78796_g = netHeadYaw / 57.295776F;
+            this.bone.field_78795_f = headPitch / 57.295776F;
+            this.tentV.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
             // Adding π gives cos(x + π) = -cos(x), so the left tentacle always swings opposite the
-            // right one. At f = 0 they sit at -f1 and +f1.
-            this.lefttentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.tentVII.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-            this.tentIV.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+            // right one. At limbSwing = 0 they sit at -limbSwingAmount and +limbSwingAmount.
+            this.lefttentacle.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.tentVII.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+            this.tentIV.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
             // rfan and lfan get the same value with opposite signs, so the two fans flap as mirror
             // images.
-            this.rfan.field_78808_h = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-            this.lfan.field_78808_h = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-            this.tentVIII.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-            // The two long tentacles use a 0.6662 rate on f, so they cycle more slowly than the
-            // other parts, which use f directly.
-            this.righttentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.tentVI.field_78796_g = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+            this.rfan.field_78808_h = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+            this.lfan.field_78808_h = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+            this.tentVIII.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+            // The two long tentacles use a 0.6662 rate on limbSwing, so they cycle more slowly than the
+            // other parts, which use limbSwing directly.
+            this.righttentacle.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.tentVI.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
         }
     }
 

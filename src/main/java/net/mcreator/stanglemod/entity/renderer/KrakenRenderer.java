@@ -33,7 +33,7 @@ public class KrakenRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KrakenEntity.entity, renderManager -> {
 				// 1.3 is the shadow radius given to MobRenderer. The texture below is the same for
 				// every kraken, and the entity argument is ignored.
-				return new MobRenderer(renderManager, new ModelKraken(), (float) 1.3) {
+				return new MobRenderer(renderManager, new ModelKraken(), 1.3f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("stanglemod:textures/kraken.png");
 					}
@@ -155,31 +155,31 @@ public class KrakenRenderer {
 		}
 
 		/**
-		 * f1 multiplies every tentacle and fan swing, so when f1 is 0 all of those angles are 0.
-		 * f3 and f4 only turn bone, as a whole.
+		 * limbSwingAmount multiplies every tentacle and fan swing, so when limbSwingAmount is 0 all of those angles are 0.
+		 * netHeadYaw and headPitch only turn bone, as a whole.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.tentI.field_78796_g = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.tentII.field_78796_g = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.tentIII.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			// Degrees to radians: 180/π ≈ 57.30, so f3 = 90 gives about 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tentV.field_78796_g = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.tentI.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentII.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentIII.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Degrees to radians: 180/π ≈ 57.30, so netHeadYaw = 90 gives about 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tentV.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Uses a rate of 0.6662 against 1.0 for the short tentacles. The added π is the only
 			// difference from righttentacle, which keeps the two long tentacles half a cycle
 			// apart.
-			this.lefttentacle.field_78796_g = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			this.tentVII.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.tentIV.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.lefttentacle.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tentVII.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentIV.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// lfan uses the same expression times -1, so its angle is always the exact negative of
 			// rfan's. The ±1 factor on each short tentacle picks its direction in the same way.
-			this.rfan.field_78808_h = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.lfan.field_78808_h = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			this.tentVIII.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.righttentacle.field_78796_g = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
-			this.tentVI.field_78796_g = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.rfan.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lfan.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tentVIII.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.righttentacle.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tentVI.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -26,7 +26,7 @@ public class MochaDickRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MochaDickEntity.entity, renderManager -> {
 				// Shadow radius 1. This uses spermwhale.png, which is a different file from the
 				// spermwhale2.png used by SpermWhaleRenderer.
-				return new MobRenderer(renderManager, new ModelMochaDick(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelMochaDick(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("stanglemod:textures/spermwhale.png");
 					}
@@ -130,13 +130,13 @@ public class MochaDickRenderer {
 
 		/**
 		 * Only tail swings, carrying both of its boxes. Flippers, head and jaw keep their
-		 * constructor angles. f3 and f4 arrive in degrees and are converted for bone.
+		 * constructor angles. netHeadYaw and headPitch arrive in degrees and are converted for bone.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.tail.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			this.bone.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 

@@ -26,7 +26,7 @@ public class SpermWhaleRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SpermWhaleEntity.entity, renderManager -> {
 				// Shadow radius 0.5, half of MochaDickRenderer's 1, to match a model half that
 				// size.
-				return new MobRenderer(renderManager, new ModelSpermWhale(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSpermWhale(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("stanglemod:textures/spermwhale2.png");
 					}
@@ -131,15 +131,15 @@ public class SpermWhaleRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.tail.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Same angle as tail. Because fluke hangs under tail, the two rotations add, so the
 			// fluke ends up turned twice as far as the tail body.
-			this.fluke.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			// Degrees to radians: f3 = 45 gives 45 / 57.30 ≈ 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.fluke.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Degrees to radians: netHeadYaw = 45 gives 45 / 57.30 ≈ 0.785.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 

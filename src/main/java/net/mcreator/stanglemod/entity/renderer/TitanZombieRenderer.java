@@ -27,7 +27,7 @@ public class TitanZombieRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TitanZombieEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.8f) {
+					renderManager -> new MobRenderer(renderManager, new ModelTitanZombie(), 0.8f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("stanglemod:textures/titan_zombie.png");
@@ -41,7 +41,7 @@ public class TitanZombieRenderer {
 	 * the screen only by being passed to one of them through func_78792_a, so a new part must be
 	 * hooked in the same way.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelTitanZombie extends EntityModel<Entity> {
 		private final ModelRenderer bag;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer thigh;
@@ -61,7 +61,7 @@ public class TitanZombieRenderer {
 		private final ModelRenderer BottomTorso;
 		private final ModelRenderer head;
 
-		public Modelcustom_model() {
+		public ModelTitanZombie() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			bag = new ModelRenderer(this);
